@@ -66,6 +66,8 @@ public class RegistrationTest {
 		assertEquals(2, GameRegistry.SMELTING.size());
 		assertEquals(6, RenderingRegistry.RENDERERS.size());
 		assertNotNull(model(mcreator_brownieStick.block));
+		assertSame(mcreator_cookieBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("chocolatemore:cookiebiome")));
+		assertSame(mcreator_chocoPowderDesert.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("chocolatemore:chocopowderdesert")));
 	}
 
 	@Test
