@@ -16,7 +16,7 @@ public class mcreator_brownieLog extends chocolatemore.ModElement {
 	static {
 		// The ItemBlock under the same name is what new ItemStack(block, n) holds.
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("brownielog"));
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).func_77637_a(mcreator_chocolateCookiesAndMilkTab.tab).setRegistryName("brownielog"));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("brownielog"));
 	}
 
 	@Override

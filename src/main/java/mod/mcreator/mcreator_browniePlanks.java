@@ -16,7 +16,7 @@ public class mcreator_browniePlanks extends chocolatemore.ModElement {
 	static {
 		// The ItemBlock under the same name is what new ItemStack(block, n) holds.
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("brownieplanks"));
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).func_77637_a(mcreator_chocolateCookiesAndMilkTab.tab).setRegistryName("brownieplanks"));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("brownieplanks"));
 	}
 
 	@Override
