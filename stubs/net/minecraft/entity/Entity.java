@@ -61,10 +61,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity func_184187_bx() {
-		return field_184239_as;
-	}
-
 	public boolean func_82171_bF() {
 		return false;
 	}

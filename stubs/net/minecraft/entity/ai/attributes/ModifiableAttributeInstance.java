@@ -13,10 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		field_111139_h = baseValue;
 	}
 
-	public double func_111125_b() {
-		return field_111139_h;
-	}
-
 	public double func_111126_e() {
 		return field_111139_h;
 	}
