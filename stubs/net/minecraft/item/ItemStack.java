@@ -44,6 +44,10 @@ public final class ItemStack {
 		func_190920_e(field_77994_a - amount);
 	}
 
+	public int func_77976_d() {
+		return field_151002_e == null ? 64 : field_151002_e.func_77639_j();
+	}
+
 	public int func_77960_j() {
 		return field_77991_e;
 	}

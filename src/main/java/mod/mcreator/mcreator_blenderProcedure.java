@@ -47,7 +47,8 @@ public class mcreator_blenderProcedure extends chocolatemore.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Recipe one: slot 0 must match Items.field_151117_aB, slot 1 must match
-		// mcreator_chocoIC.block, and slot 2 must be empty or already hold mcreator_chocoMS.block.
+		// mcreator_chocoIC.block, and slot 2 must be empty or hold mcreator_chocoMS.block below a
+		// full stack.
 		// The && chain stops at the first failed test, so later slots are not read.
 		if ((new ItemStack(new Object() {
 			// Fetches the block entity again on every call. Returns null when there is none, when
@@ -111,7 +112,8 @@ public class mcreator_blenderProcedure extends chocolatemore.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0 || ((new ItemStack(new Object() {
 					// Slot 2 passes if its count is 0, whatever item it holds, or if it holds the
-					// output item. Any other item with a nonzero count blocks the recipe.
+					// output item below its maximum stack size. Any other item with a nonzero count,
+					// or a full output stack, blocks the recipe.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -131,7 +133,18 @@ public class mcreator_blenderProcedure extends chocolatemore.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_chocoMS.block, (int) (1))).func_77960_j()))) {
+				}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_chocoMS.block, (int) (1))).func_77960_j()
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (new ItemStack(mcreator_chocoMS.block, (int) (1))).func_77976_d()))) {
 			{
 				// The result is applied in three steps, each fetching the block entity again.
 				// Slots 0 and 1 go first, then slot 2 is replaced.
@@ -246,7 +259,18 @@ public class mcreator_blenderProcedure extends chocolatemore.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_vanillaMS.block, (int) (1)))
-						.func_77960_j()))) {
+						.func_77960_j()
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (new ItemStack(mcreator_vanillaMS.block, (int) (1))).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -353,7 +377,18 @@ public class mcreator_blenderProcedure extends chocolatemore.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_cCMS.block, (int) (1))).func_77960_j()))) {
+				}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_cCMS.block, (int) (1))).func_77960_j()
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (new ItemStack(mcreator_cCMS.block, (int) (1))).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -159,6 +159,11 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float forward, float vertical)
 		{
 			// null when nothing is riding.

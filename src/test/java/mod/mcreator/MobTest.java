@@ -142,6 +142,10 @@ public class MobTest {
 		assertTrue(cow.func_184188_bt().contains(player));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(holds(player, mcreator_chocolateMilkOnBucket.block));
+		player.field_70177_z = 90.0F;
+		cow.func_191986_a(0.0F, 0.0F, 0.0F);
+		assertEquals(90.0F, cow.field_70177_z, 0.0F);
+		assertEquals(2.7F * 0.225F, cow.func_70689_ay(), 1e-6F);
 	}
 
 	@Test

@@ -123,6 +123,10 @@ public class ProcedureTest {
 		fill(Items.field_151117_aB, mcreator_chocoIC.block, 1, mcreator_vanillaMS.block, 1);
 		mcreator_blenderProcedure.executeProcedure(blenderAt());
 		assertEquals("1xminecraft:milk_bucket@0 1xchocolatemore:chocoic@0 1xchocolatemore:vanillams@0", slots());
+
+		fill(Items.field_151117_aB, mcreator_chocoIC.block, 1, mcreator_chocoMS.block, 64);
+		mcreator_blenderProcedure.executeProcedure(blenderAt());
+		assertEquals("1xminecraft:milk_bucket@0 1xchocolatemore:chocoic@0 64xchocolatemore:chocoms@0", slots());
 	}
 
 	@Test
