@@ -12,8 +12,8 @@ public class mcreator_browniePlanksRecipe extends chocolatemore.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One brownie log in any grid position yields four planks. The first ResourceLocation is
 		// the recipe id and must be unique; "custom" is the group.
-		ItemStack recStack = new ItemStack(mcreator_browniePlanks.block, (int) (4));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_brownieLog.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_browniePlanks.block, 4);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_brownieLog.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("chocolatemore:brownieplanksrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

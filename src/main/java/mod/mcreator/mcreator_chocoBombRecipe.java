@@ -14,19 +14,19 @@ public class mcreator_chocoBombRecipe extends chocolatemore.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Relies on mcreator_chocoBomb.block being set before this init phase, since the stack is
 		// built here.
-		ItemStack recStack = new ItemStack(mcreator_chocoBomb.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chocoBomb.block, 1);
 		// Each of the nine grid cells gets its own key, so every slot holds a different
 		// ingredient. Keys '1' and '7' both need Items.field_151144_bL with metadata 1.
 		Object[] recipe = new Object[]
-				{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_chocoIC.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 1)), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_nutella.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_chocoMS.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_chocolateMilkOnBucket.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_brownie.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 1)), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, (int) (1)))};
+				{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_chocoIC.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, 1, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_nutella.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_chocoMS.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_chocolateMilkOnBucket.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_brownie.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, 1, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, 1))};
 		// The registry name must stay unique across the mod's recipes. All recipes here share the
 		// group "custom".
 		GameRegistry

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,16 +53,16 @@ public class mcreator_chocoZombie extends chocolatemore.ModElement {
     @Override
     public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This has no namespace, so the texture resolves under the default "minecraft"
 				// domain, not "chocolatemore".
 				return new ResourceLocation("chocozombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with ModelZombie so armor layers fit the zombie body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -80,44 +79,44 @@ public class mcreator_chocoZombie extends chocolatemore.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 25));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 25F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// false: nearby allies are not alerted when this mob is hit.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets players it can see, and only those nearby.
 			this.field_70715_bh.func_75776_a(8,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 		}
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chocolateBar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chocolateBar.block, 1).func_77973_b();
 		}
 
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla zombie sounds by name; no custom sound events are registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
@@ -125,10 +124,10 @@ public class mcreator_chocoZombie extends chocolatemore.ModElement {
 			// The super call must come first so the attributes below exist. The first two are used
 			// without a check, while the third is guarded because it may be absent.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			}
 		}
 
@@ -136,7 +135,7 @@ public class mcreator_chocoZombie extends chocolatemore.ModElement {
 		 * par1 is ignored; the rare drop is always one chocolate block.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chocolateBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chocolateBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -12,10 +12,10 @@ public class mcreator_chocolateAndFlintRecipe extends chocolatemore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one flint-slot item plus one chocolate bar in any position yields this block.
-		ItemStack recStack = new ItemStack(mcreator_chocolateCookiesAndMilkDimension.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chocolateCookiesAndMilkDimension.block, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chocolateBar.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("chocolatemore:chocolateandflintrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

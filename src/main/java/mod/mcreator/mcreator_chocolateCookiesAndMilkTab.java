@@ -16,7 +16,7 @@ public class mcreator_chocolateCookiesAndMilkTab extends chocolatemore.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chocolateBar.block, (int) (1));
+			return new ItemStack(mcreator_chocolateBar.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

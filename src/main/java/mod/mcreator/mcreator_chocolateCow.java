@@ -49,7 +49,7 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace, so this resolves under the default "minecraft" domain.
 				return new ResourceLocation("darkcoacoacow.png");
@@ -65,31 +65,31 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 			field_70728_aV = 9;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Tempted only by the jelly bean carrot item; false means player movement does not
 			// scare it off.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1,
-					new ItemStack(mcreator_jellyBeanCarrot.block, (int) (1)).func_77973_b(), (boolean) false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1,
+					new ItemStack(mcreator_jellyBeanCarrot.block, 1).func_77973_b(), false));
 			// Shares the number 3 with the swimming entry above.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chocolateBar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chocolateBar.block, 1).func_77973_b();
 		}
 
         public SoundEvent func_184639_G(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
 
         public SoundEvent func_184615_bR(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
 		@Override
@@ -119,10 +119,10 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The riding code in func_191986_a scales this first value by 0.225.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2.7);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.7);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 		}
 
@@ -151,7 +151,7 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_jellyBeanCarrot.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_jellyBeanCarrot.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 
@@ -167,7 +167,7 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 		public void func_191986_a(float strafe, float forward, float vertical)
 		{
 			// null when nothing is riding.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI() && this.func_82171_bF())
 			{

@@ -19,19 +19,19 @@ public class mcreator_chocolateCowRightClickedOnMob extends chocolatemore.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The held item is compared by item alone; count and metadata do not matter.
-		if (new ItemStack((Object) entity instanceof EntityLivingBase
-				? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(Items.field_151133_ar,
-				(int) (1)).func_77973_b()) {
+		if (new ItemStack(entity instanceof EntityLivingBase
+				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(Items.field_151133_ar,
+				1).func_77973_b()) {
 			// Both steps apply only to players. Any other living entity holding the item passes
 			// the check but gets nothing.
-			if ((Object) entity instanceof EntityPlayer)
-				((EntityPlayer) (Object) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 			// giveItemToPlayer drops the bucket in the world if the inventory is full.
-			if ((Object) entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper
-						.giveItemToPlayer(((EntityPlayer) (Object) entity),
-								new ItemStack(mcreator_chocolateMilkOnBucket.block, (int) (1)));
+						.giveItemToPlayer(((EntityPlayer) entity),
+								new ItemStack(mcreator_chocolateMilkOnBucket.block, 1));
 		}
 	}
 }

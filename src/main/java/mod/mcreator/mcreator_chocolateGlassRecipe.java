@@ -8,8 +8,8 @@ public class mcreator_chocolateGlassRecipe extends chocolatemore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_chocolateGlass.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_chocolateGlass.block, 1);
 		// Smelting one chocolate powder gives one chocolate glass and 10 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_chocolatePowder.block, (int) (1)), smeltStack, (float) (10.0F));
+		GameRegistry.addSmelting(new ItemStack(mcreator_chocolatePowder.block, 1), smeltStack, 10.0F);
 	}
 }

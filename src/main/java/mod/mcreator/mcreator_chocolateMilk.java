@@ -45,7 +45,7 @@ public class mcreator_chocolateMilk extends chocolatemore.ModElement {
 		// Density, viscosity and luminosity here equal Forge's Fluid defaults.
 		fluid = new Fluid("chocolatemilk", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
-	     block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+	     block = new BlockFluidClassic(fluid, Material.field_151586_h) {
          @Override
          public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
              super.func_180634_a(world, pos, blockstate, entity);

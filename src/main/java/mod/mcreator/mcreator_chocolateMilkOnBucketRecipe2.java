@@ -12,15 +12,15 @@ public class mcreator_chocolateMilkOnBucketRecipe2 extends chocolatemore.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-    	ItemStack recStack = new ItemStack(mcreator_chocolateMilkOnBucket.block, (int)(1));
+    	ItemStack recStack = new ItemStack(mcreator_chocolateMilkOnBucket.block, 1);
 		// The powder sits directly above the other item in the middle column; spaces are empty
 		// slots.
 		Object[] recipe = new Object[]{
      				" 1 ", 
      				" 4 ", 
      				"   ", 
-     				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolatePowder.block, (int)(1)), }),
-     				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, (int)(1)), })
+     				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolatePowder.block, 1), }),
+     				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, 1), })
 					};
 				// Same output as recipe 1, so the name must differ from
 				// "chocolatemilkonbucketrecipe1".

@@ -18,8 +18,8 @@ public class mcreator_chocolateMilkplayerColidesBlock extends chocolatemore.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities are affected. Each effect lasts 5 ticks at amplifier 3 (level IV),
 		// so it ends almost at once unless applied again.
-		if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 5, (int) 3));
-		if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 3));
-		if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5, (int) 3));
+		if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5, 3));
+		if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 3));
+		if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 3));
 	}
 }

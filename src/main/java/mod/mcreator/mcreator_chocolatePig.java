@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,23 +65,23 @@ public class mcreator_chocolatePig extends chocolatemore.ModElement {
 			// Tempts with the jelly bean carrot. func_70877_b accepts the same item, so change
 			// both together.
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1.0, (new ItemStack(mcreator_jellyBeanCarrot.block, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, (new ItemStack(mcreator_jellyBeanCarrot.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_chocolateBar.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_chocolateBar.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -117,7 +116,7 @@ public class mcreator_chocolatePig extends chocolatemore.ModElement {
 			// A null stack is rejected before the item comparison.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(mcreator_jellyBeanCarrot.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(mcreator_jellyBeanCarrot.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -127,7 +126,7 @@ public class mcreator_chocolatePig extends chocolatemore.ModElement {
 	    {
 	        // First passenger, or null when there are none. The branch below reads it without a
 	        // null check, so it needs that condition to hold only when a passenger exists.
-	        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 	        if (this.func_184207_aI() && this.func_82171_bF())
 	        {
@@ -198,8 +197,8 @@ public class mcreator_chocolatePig extends chocolatemore.ModElement {
 	            return new ResourceLocation("chocolatepig.png");
 	        }
 	    };
-	    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));  
-	    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)	{
+	    customRender.func_177094_a(new LayerHeldItem(customRender));  
+	    customRender.func_177094_a(new LayerBipedArmor(customRender)	{
 	        // The armour layer gets its own fresh biped models instead of sharing the body model.
 	        protected void func_177177_a() { this.field_177189_c = new ModelBiped(); this.field_177186_d = new ModelBiped(); }
 	     });

@@ -10,17 +10,17 @@ public class mcreator_chocolateStoneRecipe4 extends chocolatemore.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Four stone blocks make four bricks, the same output as the other brick recipes.
-        ItemStack recStack = new ItemStack(mcreator_chocolateBricks.block, (int)(4));
+        ItemStack recStack = new ItemStack(mcreator_chocolateBricks.block, 4);
         // The same 2x2 stone square placed in the bottom-right corner; the top row and left column
         // stay empty.
         Object[] recipe = new Object[]{
                 "   ",
                 " 45",
                 " 78",
-                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, (int)(1)), }),
-                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, (int)(1)), }),
-                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, (int)(1)), }),
-                '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, (int)(1)), })
+                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, 1), }),
+                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, 1), }),
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, 1), }),
+                '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chocolateStone.block, 1), })
         };
         // The name must stay distinct from the other three brick recipe names.
         GameRegistry.addShapedRecipe(new ResourceLocation("chocolatemore:chocolatestonerecipe4"), new ResourceLocation("custom"), recStack, recipe);

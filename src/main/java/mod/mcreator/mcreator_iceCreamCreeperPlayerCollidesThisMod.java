@@ -31,6 +31,6 @@ public class mcreator_iceCreamCreeperPlayerCollidesThisMod extends chocolatemore
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A creeper's explosion: strength 3, breaking blocks.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3F, true);
 	}
 }

@@ -83,19 +83,19 @@ public class mcreator_jellyBeanSpider extends chocolatemore.ModElement {
 		 * The normal drop and the rare drop are the same jelly bean carrot item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_jellyBeanCarrot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jellyBeanCarrot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -112,7 +112,7 @@ public class mcreator_jellyBeanSpider extends chocolatemore.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_jellyBeanCarrot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_jellyBeanCarrot.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_mAR extends chocolatemore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milkaAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milkaAxe.block, 1);
 		// Digits name grid cells 0-8, row by row. Milka goes in cells 0, 1 and 3, and brownie
 		// sticks in 4 and 7; spaces must stay empty.
 		Object[] recipe = {"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, 1)),

@@ -13,7 +13,7 @@ public class mcreator_mHR extends chocolatemore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milkaHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milkaHoe.block, 1);
 		// Grid cells are numbered 0-8, row by row. Milka goes in cells 1 and 2, and brownie sticks
 		// in 4 and 7.
 		Object[] recipe = {" 12", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, 1)),

@@ -13,7 +13,7 @@ public class mcreator_mPR extends chocolatemore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milkaPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milkaPickaxe.block, 1);
 		// Cells 0-8 are numbered row by row. The whole top row is milka, with brownie sticks below
 		// the centre in 4 and 7.
 		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, 1)),

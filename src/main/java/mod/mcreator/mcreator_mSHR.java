@@ -13,7 +13,7 @@ public class mcreator_mSHR extends chocolatemore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milkaShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milkaShovel.block, 1);
 		// One milka in cell 1 over sticks in 4 and 7. It differs from the sword recipe only in
 		// cell 4.
 		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, 1)),

@@ -13,7 +13,7 @@ public class mcreator_mSR extends chocolatemore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milkaSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milkaSword.block, 1);
 		// Milka goes in cells 1 and 4 over a stick in 7. Only cell 4 tells this apart from the
 		// shovel recipe.
 		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_milka.block, 1)),

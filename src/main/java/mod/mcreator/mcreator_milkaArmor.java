@@ -23,8 +23,8 @@ public class mcreator_milkaArmor extends chocolatemore.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 4, leggings 10, chestplate 15,
 		// helmet 4. Durability 30 is scaled per slot, so the chestplate gets 16 × 30 = 480 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILKAARMOR", "milka_",
-				(int) (30), new int[]{(int) 4, (int) 10, (int) 15, (int) (4)},
-				(int) (15), (net.minecraft.util.SoundEvent) (null), (float) 4);
+				30, new int[]{4, 10, 15, 4},
+				15, null, 4F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("milkaarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("milkaarmorbody");

@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_milkaBootsRecipe extends chocolatemore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack((mcreator_milkaArmor.boots), (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_milkaArmor.boots, 1);
 		// Every digit used in the pattern needs a matching char/ingredient pair here. A space is
 		// an empty slot.
 		Object recipe[] = { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("chocolatemore:milkabootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,12 +13,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_milkaBootsRecipe2 extends chocolatemore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack((mcreator_milkaArmor.boots), (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_milkaArmor.boots, 1);
 		Object recipe[] = { "0 2", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }) };
 		// The name must differ from the other boots recipe, since both go into the same recipe
 		// registry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("chocolatemore:milkabootsrecipe2"),

@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_milkaHelmetRecipe extends chocolatemore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack((mcreator_milkaArmor.helmet), (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_milkaArmor.helmet, 1);
 		// Keys 0, 1, 2, 3 and 5 follow grid positions, and position 4 is the empty centre.
 		Object recipe[] = { "012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_milka.block), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_milka.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("chocolatemore:milkahelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

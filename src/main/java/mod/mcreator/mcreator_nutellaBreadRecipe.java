@@ -15,9 +15,9 @@ public class mcreator_nutellaBreadRecipe extends chocolatemore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// A count of 9 is the output of each single craft.
-		ItemStack recStack = (new ItemStack((mcreator_nutellaBread.block), (int) (9)));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_nutella.block), (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151025_P), (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_nutellaBread.block, 9);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nutella.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("chocolatemore:nutellabreadrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

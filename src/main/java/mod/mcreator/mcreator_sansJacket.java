@@ -22,8 +22,8 @@ public class mcreator_sansJacket extends chocolatemore.ModElement {
 		// Reduction 400 sits at the chest index only (feet, legs, chest, head). Durability 100
 		// gives the chestplate 16 × 100 = 1600 uses, with enchantability 25 and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANSJACKET", "sans_",
-				(int) (100), new int[]{(int) 0, (int) 0, (int) 400, (int) (0)},
-				(int) (25), (net.minecraft.util.SoundEvent) (null), (float) 5);
+				100, new int[]{0, 0, 400, 0},
+				25, null, 5F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sansjackethelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sansjacketbody");
