@@ -164,7 +164,7 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float forward, float vertical)
+		public void func_191986_a(float strafe, float vertical, float forward)
 		{
 			// null when nothing is riding.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -187,7 +187,7 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 						float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 						this.func_70659_e(speed); //speed
 						// Rider input is ignored; the cow always moves forward, with zero strafe
-						// and a vertical argument of 1.
+						// and zero vertical input.
 						super.func_191986_a(0.0F, 0.0F, 1.0F);
 					}
 					else
@@ -221,7 +221,7 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 				// after dismounting.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(strafe, forward, vertical);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}
