@@ -12,7 +12,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -72,10 +71,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public void func_70071_h_() {

@@ -36,9 +36,9 @@ public class mcreator_cCMS extends chocolatemore.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			// The eater is the only dependency the procedure reads.
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-			$_dependencies.put("entity", entity);
-			mcreator_cCMSFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<String, Object>();
+			dependencies.put("entity", entity);
+			mcreator_cCMSFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -98,21 +98,17 @@ public class mcreator_chocolateCow extends chocolatemore.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer MCreator_flagR, EnumHand MCreator_hand) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			// The super result is kept and returned, whatever the procedure below does.
-			boolean MCreator_retval = super.func_184645_a(MCreator_flagR, MCreator_hand);
-			MCreator_flagR.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			MCreator_flagR.func_184586_b(MCreator_hand);
+			boolean retval = super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			{
 				// The procedure reads only the "entity" key, and a player is always passed here.
-				HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-				$_dependencies.put("entity", MCreator_flagR);
-				mcreator_chocolateCowRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<String, Object>();
+				dependencies.put("entity", player);
+				mcreator_chocolateCowRightClickedOnMob.executeProcedure(dependencies);
 			}
-			return MCreator_retval;
+			return retval;
 		}
 
 		@Override

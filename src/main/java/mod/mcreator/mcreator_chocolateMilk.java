@@ -49,15 +49,12 @@ public class mcreator_chocolateMilk extends chocolatemore.ModElement {
          @Override
          public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
              super.func_180634_a(world, pos, blockstate, entity);
-             int x = pos.func_177958_n();
-             int y = pos.func_177956_o();
-             int z = pos.func_177952_p();
              {
-                              HashMap<String, Object> $_dependencies = new HashMap<>();
-                              $_dependencies.put("entity", entity);
+                              HashMap<String, Object> dependencies = new HashMap<>();
+                              dependencies.put("entity", entity);
                               // The key "entity" must match the key the procedure reads, or the
                               // procedure logs an error and applies nothing.
-                              mcreator_chocolateMilkplayerColidesBlock.executeProcedure($_dependencies);
+                              mcreator_chocolateMilkplayerColidesBlock.executeProcedure(dependencies);
                             }
                       }
          };

@@ -107,13 +107,13 @@ public class mcreator_iceCreamCreeper extends chocolatemore.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// The procedure gets its inputs through this map under the keys x, y, z and world.
-			HashMap<String, Object> $_dependencies = new HashMap();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
+			HashMap<String, Object> dependencies = new HashMap<String, Object>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
 			// Runs on every collision call with a player, after the default handling.
-			mcreator_iceCreamCreeperPlayerCollidesThisMod.executeProcedure($_dependencies);
+			mcreator_iceCreamCreeperPlayerCollidesThisMod.executeProcedure(dependencies);
 		}
 
 		@Override
