@@ -22,16 +22,16 @@ public class mcreator_milkaArmor extends chocolatemore.ModElement {
 	static {
 		// The reduction array runs feet, legs, chest, head: boots 4, leggings 10, chestplate 15,
 		// helmet 4. Durability 30 is scaled per slot, so the chestplate gets 16 × 30 = 480 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILKAARMOR", "milka_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MILKAARMOR", "milka_",
 				30, new int[]{4, 10, 15, 4},
 				15, null, 4F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("milkaarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("milkaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("milkaarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("milkaarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("milkaarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("milkaarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("milkaarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("milkaarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must stay equal to the model paths used in load. Renaming one without the
 		// other leaves the item without its model.

@@ -21,16 +21,16 @@ public class mcreator_sansJacket extends chocolatemore.ModElement {
 	static {
 		// Reduction 400 sits at the chest index only (feet, legs, chest, head). Durability 100
 		// gives the chestplate 16 × 100 = 1600 uses, with enchantability 25 and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANSJACKET", "sans_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SANSJACKET", "sans_",
 				100, new int[]{0, 0, 400, 0},
 				25, null, 5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sansjackethelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sansjackethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sansjacketbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sansjacketbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sansjacketlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sansjacketlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sansjacketboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sansjacketboots");
 		boots.func_77625_d(1);
 		// Helmet, legs and boots are built from the material but are not registered here.
 		body.setRegistryName("sansjacketbody");
