@@ -47,7 +47,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 9 to 14: the six mobs, loaded with the mod on the client. */
+/** The six mobs, loaded with the mod on the client. */
 public class MobTest {
 	private final WorldServer world = new WorldServer();
 

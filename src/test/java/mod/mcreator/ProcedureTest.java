@@ -27,7 +27,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 15 and 16, and the dependency checks of every procedure. */
+/** Eating the cCMS food, the blender, and the dependency checks of every procedure. */
 public class ProcedureTest {
 	private final WorldServer world = new WorldServer();
 	private final TileEntityChest blender = new TileEntityChest();

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 8 on the client: what the mod registers when it loads. */
+/** The mod loaded on the client: what it registers. */
 public class RegistrationTest {
 	@BeforeClass
 	public static void start() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server, in its own JVM: everything but models and renderers. */
+/** The mod loaded on a dedicated server, in its own JVM: everything but models and renderers. */
 public class ServerStartTest {
 	@Test
 	public void startOnTheServerRegistersWithoutModelsOrRenderers() throws Exception {
